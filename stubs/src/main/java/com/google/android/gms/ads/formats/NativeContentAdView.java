@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (no registry here serves it).
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class NativeContentAdView extends NativeAdView {
+	private View logoView;
+
+	public NativeContentAdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setLogoView(View view) {
+		logoView = view;
+	}
+
+	public View getLogoView() {
+		return logoView;
+	}
+}
