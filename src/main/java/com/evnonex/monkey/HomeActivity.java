@@ -186,7 +186,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 	 * Builds a full-screen exit dialog. The ad is placed only if the dialog loader has already
 	 * delivered one.
 	 */
-	private void launchAlertDidalog(String text) {
+	private void launchAlertDialog(String text) {
 		final Dialog exit_dialog = new Dialog(this,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		exit_dialog.getWindow().setBackgroundDrawableResource(
@@ -621,7 +621,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 					IsNativeAdVisible = false;
 				} else {
 					refreshAd_dialog();
-					launchAlertDidalog("Would you like to try more?");
+					launchAlertDialog("Would you like to try more?");
 				}
 			}
 
