@@ -399,13 +399,13 @@ public class HomeActivity extends Activity implements OnClickListener {
 			}
 		});
 		// Load failure is ignored, and the popup button keeps whatever state it already had.
-		AdListener ListenerB = new AdListener() {
+		AdListener adListener = new AdListener() {
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 
 			}
 		};
-		AdLoader adLoader_popup = builder.withAdListener(ListenerB).build();
+		AdLoader adLoader_popup = builder.withAdListener(adListener).build();
 		adLoader_popup.loadAd(new AdRequest.Builder().build());
 	}
 
@@ -432,7 +432,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 				adviewNativeContent_dialog = ad;
 			}
 		});
-		AdListener ListenerB = new AdListener() {
+		AdListener adListener = new AdListener() {
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
 				// A failed reload clears adloaded even if an earlier load succeeded, so the next
@@ -440,7 +440,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 				adloaded = false;
 			}
 		};
-		AdLoader adLoader_dialog = builder.withAdListener(ListenerB).build();
+		AdLoader adLoader_dialog = builder.withAdListener(adListener).build();
 		adLoader_dialog.loadAd(new AdRequest.Builder().build());
 	}
 
