@@ -81,7 +81,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 		width = display.getWidth();
 		// Top padding for the start-button layout is one fifth of screen height, e.g. 1920 / 5 =
 		// 384 px.
-		int x1 = (display.getHeight() / 5);
+		int topPadding = (display.getHeight() / 5);
 		start = (ImageView) findViewById(R.id.start);
 		more = (ImageView) findViewById(R.id.btnMore);
 		free = (ImageView) findViewById(R.id.btnFree);
@@ -96,8 +96,8 @@ public class HomeActivity extends Activity implements OnClickListener {
 		if (!isTaskRoot()) {
 			finish();
 		} else {
-			LinearLayout l1 = (LinearLayout) findViewById(R.id.startbuttonlayout);
-			l1.setPadding(0, x1, 0, 0);
+			LinearLayout startButtonLayout = (LinearLayout) findViewById(R.id.startbuttonlayout);
+			startButtonLayout.setPadding(0, topPadding, 0, 0);
 			webView = (WebView) findViewById(R.id.webView);
 			try {
 				if (isConnectedToInternet()) {
