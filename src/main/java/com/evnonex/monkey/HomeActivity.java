@@ -227,16 +227,16 @@ public class HomeActivity extends Activity implements OnClickListener {
 				.findViewById(R.id.pic_reset_txt);
 		mainText.setText(text);
 		headerText.setText("Thanks for using this app");
-		TextView yesButton = (TextView) exit_dialog
+		TextView noButton = (TextView) exit_dialog
 				.findViewById(R.id.pic_dialog_yes);
-		TextView cancelButton = (TextView) exit_dialog
+		TextView yesButton = (TextView) exit_dialog
 				.findViewById(R.id.pic_dialog_no);
 		// The view with id pic_dialog_yes is labelled "No" and only closes the activity.
 		// pic_dialog_no is labelled "Yes" and opens the store search before closing.
-		yesButton.setText("No");
-		cancelButton.setText("Yes");
+		noButton.setText("No");
+		yesButton.setText("Yes");
 
-		yesButton.setOnClickListener(new OnClickListener() {
+		noButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -246,7 +246,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 
 		});
 
-		cancelButton.setOnClickListener(new OnClickListener() {
+		yesButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
