@@ -51,10 +51,10 @@ public class HomeActivity extends Activity implements OnClickListener {
 	String URL1 = "https://ads.example/BadgeAd/Android/startad.php?id=com.evnonex.monkey";
 	private int width;
 	boolean isNativeInstall, isNativeInstall_dialog;
-	private NativeAppInstallAd adviewNative;
-	private NativeContentAd adviewNativeContent;
-	private NativeAppInstallAd adviewNative_dialog;
-	private NativeContentAd adviewNativeContent_dialog;
+	private NativeAppInstallAd appInstallAd;
+	private NativeContentAd contentAd;
+	private NativeAppInstallAd appInstallAd_dialog;
+	private NativeContentAd contentAd_dialog;
 	ImageView popUpImageView;
 	private LinearLayout requestPopup;
 	FrameLayout frameLayout;
@@ -208,14 +208,14 @@ public class HomeActivity extends Activity implements OnClickListener {
 			if (isNativeInstall_dialog) {
 				NativeAppInstallAdView adView = (NativeAppInstallAdView) getLayoutInflater()
 						.inflate(R.layout.ad_app_install_popup_dialog, null);
-				populateAppInstallAdView_dialog(adviewNative_dialog, adView);
+				populateAppInstallAdView_dialog(appInstallAd_dialog, adView);
 				frameLayout_dialog.removeAllViews();
 				frameLayout_dialog.addView(adView);
 
 			} else {
 				NativeContentAdView adview_content = (NativeContentAdView) getLayoutInflater()
 						.inflate(R.layout.native_content_ads_dialog, null);
-				showNativeContentAd_dialog(adviewNativeContent_dialog,
+				showNativeContentAd_dialog(contentAd_dialog,
 						adview_content);
 				frameLayout_dialog.removeAllViews();
 				frameLayout_dialog.addView(adview_content);
@@ -358,7 +358,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 				Bitmap bitmap = ((BitmapDrawable) ad.getIcon().getDrawable())
 						.getBitmap();
 				popUpImageView.setImageBitmap(bitmap);
-				adviewNative = ad;
+				appInstallAd = ad;
 				requestPopup.setVisibility(View.VISIBLE);
 				requestPopup.setEnabled(true);
 				requestPopup.startAnimation(animation);
@@ -391,7 +391,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 
 				}
 				popUpImageView.setImageBitmap(bitmap);
-				adviewNativeContent = ad;
+				contentAd = ad;
 				requestPopup.setVisibility(View.VISIBLE);
 				requestPopup.setEnabled(true);
 				requestPopup.startAnimation(animation);
@@ -421,7 +421,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 			public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
 				adloaded = true;
 				isNativeInstall_dialog = true;
-				adviewNative_dialog = ad;
+				appInstallAd_dialog = ad;
 			}
 		});
 		builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
@@ -429,7 +429,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 			public void onContentAdLoaded(NativeContentAd ad) {
 				adloaded = true;
 				isNativeInstall_dialog = false;
-				adviewNativeContent_dialog = ad;
+				contentAd_dialog = ad;
 			}
 		});
 		AdListener adListener = new AdListener() {
@@ -562,14 +562,14 @@ public class HomeActivity extends Activity implements OnClickListener {
 					if (isNativeInstall) {
 						NativeAppInstallAdView adView = (NativeAppInstallAdView) getLayoutInflater()
 								.inflate(R.layout.ad_app_install_popup, null);
-						populateAppInstallAdView(adviewNative, adView);
+						populateAppInstallAdView(appInstallAd, adView);
 						frameLayout.removeAllViews();
 						frameLayout.addView(adView);
 
 					} else {
 						NativeContentAdView adview_content = (NativeContentAdView) getLayoutInflater()
 								.inflate(R.layout.native_content_ads, null);
-						showNativeContentAd(adviewNativeContent, adview_content);
+						showNativeContentAd(contentAd, adview_content);
 						frameLayout.removeAllViews();
 						frameLayout.addView(adview_content);
 					}
