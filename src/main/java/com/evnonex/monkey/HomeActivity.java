@@ -82,9 +82,9 @@ public class HomeActivity extends Activity implements OnClickListener {
 		// Top padding for the start-button layout is one fifth of screen height, e.g. 1920 / 5 =
 		// 384 px.
 		int topPadding = (display.getHeight() / 5);
-		start = (ImageView) findViewById(R.id.start);
-		more = (ImageView) findViewById(R.id.btnMore);
-		free = (ImageView) findViewById(R.id.btnFree);
+		start = findViewById(R.id.start);
+		more = findViewById(R.id.btnMore);
+		free = findViewById(R.id.btnFree);
 		admobNativeAdinit();
 		start.setOnClickListener(this);
 		more.setOnClickListener(this);
@@ -96,9 +96,9 @@ public class HomeActivity extends Activity implements OnClickListener {
 		if (!isTaskRoot()) {
 			finish();
 		} else {
-			LinearLayout startButtonLayout = (LinearLayout) findViewById(R.id.startbuttonlayout);
+			LinearLayout startButtonLayout = findViewById(R.id.startbuttonlayout);
 			startButtonLayout.setPadding(0, topPadding, 0, 0);
-			webView = (WebView) findViewById(R.id.webView);
+			webView = findViewById(R.id.webView);
 			try {
 				if (isConnectedToInternet()) {
 					ViewGroup.LayoutParams params = webView.getLayoutParams();
@@ -160,12 +160,12 @@ public class HomeActivity extends Activity implements OnClickListener {
 		// Initialize the Mobile Ads SDK.
 		String app_id = "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX";
 		MobileAds.initialize(this, app_id);
-		requestPopup = (LinearLayout) findViewById(R.id.popupButton);
-		frameLayout = (FrameLayout) findViewById(R.id.popup_adplaceholder);
-		layoutContainer = (LinearLayout) findViewById(R.id.layoutContainer);
+		requestPopup = findViewById(R.id.popupButton);
+		frameLayout = findViewById(R.id.popup_adplaceholder);
+		layoutContainer = findViewById(R.id.layoutContainer);
 		animation = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.scale);
-		popUpImageView = (ImageView) findViewById(R.id.popUpImageView);
+		popUpImageView = findViewById(R.id.popUpImageView);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
 		Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
 				R.drawable.free);
@@ -193,9 +193,9 @@ public class HomeActivity extends Activity implements OnClickListener {
 				R.drawable.dialog_box);
 		exit_dialog.setContentView(R.layout.customdialog);
 
-		FrameLayout frameLayout_dialog = (FrameLayout) exit_dialog
+		FrameLayout frameLayout_dialog = exit_dialog
 				.findViewById(R.id.popup_adplaceholder_dialog);
-		LinearLayout layoutContainer_dialog = (LinearLayout) exit_dialog
+		LinearLayout layoutContainer_dialog = exit_dialog
 				.findViewById(R.id.layoutContainer_dialog);
 		View bottom_line  = exit_dialog
 				.findViewById(R.id.bottomline);
@@ -221,15 +221,15 @@ public class HomeActivity extends Activity implements OnClickListener {
 				frameLayout_dialog.addView(adview_content);
 			}
 		}
-		TextView headerText = (TextView) exit_dialog
+		TextView headerText = exit_dialog
 				.findViewById(R.id.pic_reset_confirm);
-		TextView mainText = (TextView) exit_dialog
+		TextView mainText = exit_dialog
 				.findViewById(R.id.pic_reset_txt);
 		mainText.setText(text);
 		headerText.setText("Thanks for using this app");
-		TextView noButton = (TextView) exit_dialog
+		TextView noButton = exit_dialog
 				.findViewById(R.id.pic_dialog_yes);
-		TextView yesButton = (TextView) exit_dialog
+		TextView yesButton = exit_dialog
 				.findViewById(R.id.pic_dialog_no);
 		// The view with id pic_dialog_yes is labelled "No" and only closes the activity.
 		// pic_dialog_no is labelled "Yes" and opens the store search before closing.
