@@ -166,11 +166,12 @@ public class HomeActivity extends Activity implements OnClickListener {
 		animation = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.scale);
 		popUpImageView = findViewById(R.id.popUpImageView);
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
 				R.drawable.free);
-		// Width and height both take the bitmap's width, so the popup icon is square. The -2
-		// values above are WRAP_CONTENT and are overwritten here.
+		// Width and height both take the bitmap's width, so the popup icon is square, overwriting
+		// the WRAP_CONTENT values above.
 		params.width = bitmap.getWidth();
 		params.height = bitmap.getWidth();
 		popUpImageView.setLayoutParams(params);
