@@ -313,8 +313,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Ad image height is screen height / 3.5, truncated by the int cast, e.g. 1920 / 3.5 =
 		// 548.57 -> 548 px.
-		int h = (int) ((display.getHeight()) / 3.5F);
-		params.height = h;
+		params.height = (int) (display.getHeight() / 3.5F);
 		adView.findViewById(R.id.popup_appinstall_image_dialog)
 				.setLayoutParams(params);
 		adView.setImageView(adView
@@ -505,8 +504,7 @@ public class HomeActivity extends Activity implements OnClickListener {
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Same sizing as the install-ad dialog: screen height / 3.5, e.g. 1920 -> 548 px.
-		int h = (int) ((display.getHeight()) / 3.5F);
-		params.height = h;
+		params.height = (int) (display.getHeight() / 3.5F);
 		adView.findViewById(R.id.contentAdsImage_dialog).setLayoutParams(params);
 		adView.setHeadlineView(adView.findViewById(R.id.contentAdsTitle_dialog));
 		adView.setBodyView(adView.findViewById(R.id.contentAdsBody_dialog));
